@@ -350,7 +350,7 @@ for (int _i = 1; _i <= _anzahl; _i++) {
 _text = " " + _text;
 }
 String _ergebnis = _text+"                                                                                                                                               ";
-_ergebnis.substring(_laenge);
+_ergebnis = _ergebnis.substring(_laenge);
 return _ergebnis;
 }
 /**
