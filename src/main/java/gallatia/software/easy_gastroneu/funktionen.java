@@ -112,6 +112,7 @@ _daten.Buttontext2 = _dbcursor.GetString("Buttontext2");
 _daten.ButtonFarbe = _dbcursor.GetInt("ButtonFarbe");
 _daten.ReihenfolgeInGruppe = _dbcursor.GetInt("ReihenfolgeInGruppe");
 }
+_dbcursor.Close();
 return _daten;
 }
 /**
@@ -132,6 +133,7 @@ _daten.ArtikelGruppe = _dbcursor.GetInt("Artikelgruppe");
 _daten.Name_AG = _dbcursor.GetString("Name_AG");
 _daten.Reihenfolge = _dbcursor.GetInt("Reihenfolge");
 }
+_dbcursor.Close();
 return _daten;
 }
 /**
@@ -350,7 +352,7 @@ for (int _i = 1; _i <= _anzahl; _i++) {
 _text = " " + _text;
 }
 String _ergebnis = _text+"                                                                                                                                               ";
-_ergebnis = _ergebnis.substring(_laenge);
+_ergebnis = _ergebnis.substring(_laenge, _laenge + _anzahl);
 return _ergebnis;
 }
 /**

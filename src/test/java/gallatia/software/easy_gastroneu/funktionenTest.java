@@ -154,7 +154,7 @@ public class funktionenTest {
 
 	@Test
 	public void receiptTextLayout() throws Exception {
-		assertTrue(funktionen._textrechtsbuendig(ba, "5,00", 10).startsWith("      5,00 "));
+		assertEquals("      5,00", funktionen._textrechtsbuendig(ba, "5,00", 10));
 		assertEquals("   Bier", funktionen._textzentriert(ba, "Bier", 10));
 		assertEquals("Mineral", funktionen._textzentriert(ba, "Mineralwasser", 7));
 		assertEquals("           ", funktionen._freiraumfuerzentriertundgross(ba, "Summe", 32));
