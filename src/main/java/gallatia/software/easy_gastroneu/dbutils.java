@@ -22,7 +22,7 @@ _cur.setPosition(0);
 Map _res = new Map();
 _res.Initialize();
 for (int _i = 0; _i < _cur.getColumnCount(); _i++) {
-_res.Put((Object)(_cur.GetColumnName(_i).toLowerCase()),(Object)(_cur.GetString2(_i)));
+_res.Put(_cur.GetColumnName(_i).toLowerCase(),_cur.GetString2(_i));
 }
 _cur.Close();
 return _res;

@@ -159,9 +159,9 @@ _belegmap = dbutils._executemap(ba,_sql,"SELECT  * from barverkaeufegastro  WHER
 if (_belegmap != null && _belegmap.IsInitialized()) {
 _beleg.gefunden = true;
 // Keys are looked up in lower case, unlike the column names in the query.
-_beleg.Encoded = BA.ObjectToString(_belegmap.GetDefault((Object)("jwssignatur"),(Object)("")));
-_beleg.Decoded = BA.ObjectToString(_belegmap.GetDefault((Object)("jwsstring"),(Object)("")));
-_beleg.Umsatzzaehler = BA.ObjectToLongNumber(_belegmap.GetDefault((Object)("umsatzzaehler"),(Object)(0)));
+_beleg.Encoded = BA.ObjectToString(_belegmap.GetDefault("jwssignatur",""));
+_beleg.Decoded = BA.ObjectToString(_belegmap.GetDefault("jwsstring",""));
+_beleg.Umsatzzaehler = BA.ObjectToLongNumber(_belegmap.GetDefault("umsatzzaehler",0));
 }
 return _beleg;
 }
@@ -187,18 +187,18 @@ Map _einstellungenmap = new Map();
 _einstellungenmap = dbutils._executemap(ba,_sql,"SELECT p_Firmentext,p_Strasse,p_PlzOrt,p_UidNummer,p_Telefon,p_Telefon,p_Abschluss1,p_Abschluss2,g_Waehrung,MWSTA,MWSTB,MWSTC,MWSTD FROM einstellungen",(String[]) anywheresoftware.b4a.keywords.Common.Null);
 if (_einstellungenmap != null) {
 // Keys are lower case, unlike the selected column names.
-_einstellungen.p_Firmentext = BA.ObjectToString(_einstellungenmap.Get((Object)("p_firmentext")));
-_einstellungen.p_Strasse = BA.ObjectToString(_einstellungenmap.Get((Object)("p_strasse")));
-_einstellungen.p_PlzOrt = BA.ObjectToString(_einstellungenmap.Get((Object)("p_plzort")));
-_einstellungen.p_UidNummer = BA.ObjectToString(_einstellungenmap.Get((Object)("p_uidnummer")));
-_einstellungen.p_Telefon = BA.ObjectToString(_einstellungenmap.Get((Object)("p_telefon")));
-_einstellungen.p_Abschluss1 = BA.ObjectToString(_einstellungenmap.Get((Object)("p_abschluss1")));
-_einstellungen.p_Abschluss2 = BA.ObjectToString(_einstellungenmap.Get((Object)("p_abschluss2")));
-_einstellungen.g_Waehrung = BA.ObjectToString(_einstellungenmap.Get((Object)("g_waehrung")));
-_einstellungen.MWSTA = BA.ObjectToNumber(_einstellungenmap.Get((Object)("mwsta")));
-_einstellungen.MWSTB = BA.ObjectToNumber(_einstellungenmap.Get((Object)("mwstb")));
-_einstellungen.MWSTC = BA.ObjectToNumber(_einstellungenmap.Get((Object)("mwstc")));
-_einstellungen.MWSTD = BA.ObjectToNumber(_einstellungenmap.Get((Object)("mwstd")));
+_einstellungen.p_Firmentext = BA.ObjectToString(_einstellungenmap.Get("p_firmentext"));
+_einstellungen.p_Strasse = BA.ObjectToString(_einstellungenmap.Get("p_strasse"));
+_einstellungen.p_PlzOrt = BA.ObjectToString(_einstellungenmap.Get("p_plzort"));
+_einstellungen.p_UidNummer = BA.ObjectToString(_einstellungenmap.Get("p_uidnummer"));
+_einstellungen.p_Telefon = BA.ObjectToString(_einstellungenmap.Get("p_telefon"));
+_einstellungen.p_Abschluss1 = BA.ObjectToString(_einstellungenmap.Get("p_abschluss1"));
+_einstellungen.p_Abschluss2 = BA.ObjectToString(_einstellungenmap.Get("p_abschluss2"));
+_einstellungen.g_Waehrung = BA.ObjectToString(_einstellungenmap.Get("g_waehrung"));
+_einstellungen.MWSTA = BA.ObjectToNumber(_einstellungenmap.Get("mwsta"));
+_einstellungen.MWSTB = BA.ObjectToNumber(_einstellungenmap.Get("mwstb"));
+_einstellungen.MWSTC = BA.ObjectToNumber(_einstellungenmap.Get("mwstc"));
+_einstellungen.MWSTD = BA.ObjectToNumber(_einstellungenmap.Get("mwstd"));
 }
 return _einstellungen;
 }
@@ -336,13 +336,13 @@ _daslist = new anywheresoftware.b4a.objects.collections.List();
 _daslist.Initialize();
 _protokolzeile = new anywheresoftware.b4a.objects.collections.Map();
 _protokolzeile.Initialize();
-_protokolzeile.Put((Object)("DatumZeit"),(Object)(_zeitpunkt));
-_protokolzeile.Put((Object)("Aufzeichnung"),(Object)(_aufzeichnung));
-_protokolzeile.Put((Object)("Benutzer"),(Object)(_benutzer));
+_protokolzeile.Put("DatumZeit",_zeitpunkt);
+_protokolzeile.Put("Aufzeichnung",_aufzeichnung);
+_protokolzeile.Put("Benutzer",_benutzer);
 // The ID is the current time in milliseconds, so two entries written in the same millisecond share
 // an ID.
-_protokolzeile.Put((Object)("ID_Protokoll"),(Object)(_daszeitpunkt));
-_daslist.Add((Object)(_protokolzeile.getObject()));
+_protokolzeile.Put("ID_Protokoll",_daszeitpunkt);
+_daslist.Add(_protokolzeile.getObject());
 dbutils._insertmaps(ba,_sql,"protokoll",_daslist);
 return "";
 }
