@@ -48,8 +48,6 @@ ColorDrawable _normal = new ColorDrawable();
 _normal.Initialize(_farbe, 5);
 ColorDrawable _gedrueckt = new ColorDrawable();
 _gedrueckt.Initialize(anywheresoftware.b4a.keywords.Common.Colors.Red, 5);
-ColorDrawable _deaktiviert = new ColorDrawable();
-_deaktiviert.Initialize(anywheresoftware.b4a.keywords.Common.Colors.Red, 5);
 StateListDrawable _zustaende = new StateListDrawable();
 _zustaende.Initialize();
 // The first entry excludes the pressed state. A StateListDrawable uses the first matching entry,
@@ -63,7 +61,6 @@ return _zustaende;
  * ReihenfolgeInGruppe stays -1, which callers can test.
  */
 public static _artikeldaten  _artikeldatenholen(anywheresoftware.b4a.BA ba,String _artikelnummer) throws Exception{
-SQL.CursorWrapper _dbcursor = new SQL.CursorWrapper();
 _artikeldaten _daten = new _artikeldaten();
 _daten.Initialize();
 _daten.Artikelnummer = "";
@@ -88,7 +85,7 @@ _daten.Buttontext1 = "";
 _daten.Buttontext2 = "";
 _daten.ButtonFarbe = 0;
 _daten.ReihenfolgeInGruppe = -1;
-_dbcursor = (SQL.CursorWrapper) AbsObjectWrapper.ConvertToWrapper(new SQL.CursorWrapper(), _sql.ExecQuery2("SELECT Artikel,Name_AR,Preis1,Preis2,Preis3,Einheit,MWST,Lagerfuehrung,IstFavorit,Favoritenreihenfolge,ButtonFarbe,ReihenfolgeInGruppe,Buttontext1,Buttontext2,IstKuechenArtikel,IstSchankArtikel,IstGebaeckArtikel,Artikelgruppe,HandyButtontext1,HandyButtontext2,ButtonFarbe FROM artikelstamm WHERE Artikel = ?", new String[]{_artikelnummer}));
+SQL.CursorWrapper _dbcursor = (SQL.CursorWrapper) AbsObjectWrapper.ConvertToWrapper(new SQL.CursorWrapper(), _sql.ExecQuery2("SELECT Artikel,Name_AR,Preis1,Preis2,Preis3,Einheit,MWST,Lagerfuehrung,IstFavorit,Favoritenreihenfolge,ButtonFarbe,ReihenfolgeInGruppe,Buttontext1,Buttontext2,IstKuechenArtikel,IstSchankArtikel,IstGebaeckArtikel,Artikelgruppe,HandyButtontext1,HandyButtontext2,ButtonFarbe FROM artikelstamm WHERE Artikel = ?", new String[]{_artikelnummer}));
 if (_dbcursor.getRowCount()>0) {
 _dbcursor.setPosition(0);
 _daten.Artikelnummer = _dbcursor.GetString("Artikel");
@@ -120,13 +117,12 @@ return _daten;
  * the 0 set by Initialize.
  */
 public static _artikelgruppendaten  _artikelgruppedatenholen(anywheresoftware.b4a.BA ba,int _gruppe) throws Exception{
-SQL.CursorWrapper _dbcursor = new SQL.CursorWrapper();
 _artikelgruppendaten _daten = new _artikelgruppendaten();
 _daten.Initialize();
 _daten.ArtikelGruppe = -1;
 _daten.Name_AG = "";
 _daten.Reihenfolge = -1;
-_dbcursor = (SQL.CursorWrapper) AbsObjectWrapper.ConvertToWrapper(new SQL.CursorWrapper(), _sql.ExecQuery2("SELECT Artikelgruppe,Name_AG,Reihenfolge FROM artikelgruppen WHERE Artikelgruppe = ?", new String[]{BA.NumberToString(_gruppe)}));
+SQL.CursorWrapper _dbcursor = (SQL.CursorWrapper) AbsObjectWrapper.ConvertToWrapper(new SQL.CursorWrapper(), _sql.ExecQuery2("SELECT Artikelgruppe,Name_AG,Reihenfolge FROM artikelgruppen WHERE Artikelgruppe = ?", new String[]{BA.NumberToString(_gruppe)}));
 if (_dbcursor.getRowCount()>0) {
 _dbcursor.setPosition(0);
 _daten.ArtikelGruppe = _dbcursor.GetInt("Artikelgruppe");
@@ -154,8 +150,7 @@ _beleg.gefunden = false;
 _beleg.Encoded = "";
 _beleg.Decoded = "";
 _beleg.Umsatzzaehler = 0L;
-Map _belegmap = new Map();
-_belegmap = dbutils._executemap(ba,_sql,"SELECT  * from barverkaeufegastro  WHERE Barverkauf_nr < ? order by ID_Barverkaufspositionen desc LIMIT 1",new String[]{BA.NumberToString(_barverkaufnummer)});
+Map _belegmap = dbutils._executemap(ba,_sql,"SELECT  * from barverkaeufegastro  WHERE Barverkauf_nr < ? order by ID_Barverkaufspositionen desc LIMIT 1",new String[]{BA.NumberToString(_barverkaufnummer)});
 if (_belegmap != null && _belegmap.IsInitialized()) {
 _beleg.gefunden = true;
 // Keys are looked up in lower case, unlike the column names in the query.
@@ -183,8 +178,7 @@ _einstellungen.MWSTA = 0.0;
 _einstellungen.MWSTB = 0.0;
 _einstellungen.MWSTC = 0.0;
 _einstellungen.MWSTD = 0.0;
-Map _einstellungenmap = new Map();
-_einstellungenmap = dbutils._executemap(ba,_sql,"SELECT p_Firmentext,p_Strasse,p_PlzOrt,p_UidNummer,p_Telefon,p_Telefon,p_Abschluss1,p_Abschluss2,g_Waehrung,MWSTA,MWSTB,MWSTC,MWSTD FROM einstellungen",(String[]) anywheresoftware.b4a.keywords.Common.Null);
+Map _einstellungenmap = dbutils._executemap(ba,_sql,"SELECT p_Firmentext,p_Strasse,p_PlzOrt,p_UidNummer,p_Telefon,p_Telefon,p_Abschluss1,p_Abschluss2,g_Waehrung,MWSTA,MWSTB,MWSTC,MWSTD FROM einstellungen",(String[]) anywheresoftware.b4a.keywords.Common.Null);
 if (_einstellungenmap != null) {
 // Keys are lower case, unlike the selected column names.
 _einstellungen.p_Firmentext = BA.ObjectToString(_einstellungenmap.Get("p_firmentext"));
@@ -211,8 +205,6 @@ ColorDrawable _normal = new ColorDrawable();
 _normal.Initialize(_farbe, 5);
 ColorDrawable _gedrueckt = new ColorDrawable();
 _gedrueckt.Initialize(anywheresoftware.b4a.keywords.Common.Colors.Red, 5);
-ColorDrawable _deaktiviert = new ColorDrawable();
-_deaktiviert.Initialize(anywheresoftware.b4a.keywords.Common.Colors.Red, 5);
 StateListDrawable _zustaende = new StateListDrawable();
 _zustaende.Initialize();
 _zustaende.AddState2(new int[]{android.R.attr.state_enabled, -android.R.attr.state_pressed}, _normal.getObject());
@@ -287,8 +279,7 @@ long _datum = anywheresoftware.b4a.keywords.Common.DateTime.DateParse(_isodateti
 long _zeit = anywheresoftware.b4a.keywords.Common.DateTime.TimeParse(_isodatetime.substring(11));
 anywheresoftware.b4a.keywords.Common.DateTime.setDateFormat(main._gglobal._getdatumsformat());
 anywheresoftware.b4a.keywords.Common.DateTime.setTimeFormat(main._gglobal._getzeitformat());
-String _datumstring = anywheresoftware.b4a.keywords.Common.DateTime.Date(_datum);
-return _datumstring+" "+anywheresoftware.b4a.keywords.Common.DateTime.Time(_zeit);
+return anywheresoftware.b4a.keywords.Common.DateTime.Date(_datum)+" "+anywheresoftware.b4a.keywords.Common.DateTime.Time(_zeit);
 }
 /**
  * Same parsing as _isodatetimeindefaultdatetime, but it leaves the global formats set to the ISO
@@ -299,8 +290,7 @@ anywheresoftware.b4a.keywords.Common.DateTime.setDateFormat("yyyy-MM-dd");
 anywheresoftware.b4a.keywords.Common.DateTime.setTimeFormat("HH:mm:ss");
 long _datum = anywheresoftware.b4a.keywords.Common.DateTime.DateParse(_isodatetime);
 long _zeit = anywheresoftware.b4a.keywords.Common.DateTime.TimeParse(_isodatetime.substring(11));
-String _datumstring = anywheresoftware.b4a.keywords.Common.DateTime.Date(_datum);
-return _datumstring+"T"+anywheresoftware.b4a.keywords.Common.DateTime.Time(_zeit);
+return anywheresoftware.b4a.keywords.Common.DateTime.Date(_datum)+"T"+anywheresoftware.b4a.keywords.Common.DateTime.Time(_zeit);
 }
 /**
  * No increment here: this returns the highest position on the table, or 0 when the table has none.
@@ -352,8 +342,7 @@ for (int _i = 1; _i <= _anzahl; _i++) {
 _text = " " + _text;
 }
 String _ergebnis = _text+"                                                                                                                                               ";
-_ergebnis = _ergebnis.substring(_laenge, _laenge + _anzahl);
-return _ergebnis;
+return _ergebnis.substring(_laenge, _laenge + _anzahl);
 }
 /**
  * Pads only on the left. "Bier" at width 10 gets 3 spaces. A text at least as long as the width is
@@ -397,9 +386,8 @@ return _kette;
  * Returns laenge random digits, or "" when laenge is 0 or less.
  */
 public static String  _zufallskette2(anywheresoftware.b4a.BA ba,int _laenge) throws Exception{
-int _ende = _laenge - 1;
 String _kette = "";
-for (int _i = 0; _i <= _ende; _i++) {
+for (int _i = 0; _i < _laenge; _i++) {
 _kette = _kette + BA.ObjectToString("0123456789".charAt(anywheresoftware.b4a.keywords.Common.Rnd(0, 10)));
 }
 return _kette;
