@@ -257,7 +257,7 @@ public static String  _getdeviceid(anywheresoftware.b4a.BA ba) throws Exception{
 Phone _phone = new Phone();
 Reflection _reflection = new Reflection();
 String _id;
-if ((int) BA.ObjectToNumber(_reflection.GetStaticField("android.os.Build$VERSION", "SDK_INT")) < 9) {
+if ((int) BA.ObjectToNumber(_reflection.GetStaticField("android.os.Build$VERSION", "SDK_INT")) < android.os.Build.VERSION_CODES.GINGERBREAD) {
 _id = _phone.GetSettings("android_id");
 } else {
 _id = BA.ObjectToString(_reflection.GetStaticField("android.os.Build", "SERIAL"));
@@ -368,8 +368,7 @@ long _endtime = 0L;
 _endtime = anywheresoftware.b4a.keywords.Common.DateTime.getNow()+_sekunden*1000;
 while (anywheresoftware.b4a.keywords.Common.DateTime.getNow()<_endtime) {
 anywheresoftware.b4a.keywords.Common.DoEvents();
- }
-;
+}
 return "";
 }
 /**

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import anywheresoftware.b4a.keywords.Common;
 
-/** J1: the start opens the database with its empty tables and sets the app's formats. */
+/** The start opens the database with its empty tables and sets the app's formats. */
 @RunWith(RobolectricTestRunner.class)
 public class mainTest {
 	@Test
