@@ -14,6 +14,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import android.database.Cursor;
 import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.StateListDrawable;
 import android.provider.Settings;
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.objects.collections.List;
@@ -36,13 +37,13 @@ public class funktionenTest {
 		funktionen._sql.ExecNonQuery2(sql, args);
 	}
 
-	private static int colour(android.graphics.drawable.StateListDrawable list, int index) {
+	private static int colour(StateListDrawable list, int index) {
 		return ((GradientDrawable) list.getStateDrawable(index)).getColor().getDefaultColor();
 	}
 
 	@Test
 	public void buttonColours() throws Exception {
-		for (android.graphics.drawable.StateListDrawable list : new android.graphics.drawable.StateListDrawable[] {
+		for (StateListDrawable list : new StateListDrawable[] {
 				funktionen._artikelbuttonfarbe(ba, 0xFF00FF00).getObject(), funktionen._fbuttonfarbe(ba, 0xFF00FF00).getObject() }) {
 			assertEquals(2, list.getStateCount());
 			assertEquals(java.util.Arrays.toString(new int[] { android.R.attr.state_enabled, -android.R.attr.state_pressed }),
